@@ -9,6 +9,11 @@ import net.minecraft.potion.EffectInstance;
 public class LivingEntity extends Entity {
 
 	public final List<EffectInstance> effects = new ArrayList<>();
+	public boolean blocking;
+
+	public boolean func_184585_cz() {
+		return blocking;
+	}
 
 	public void func_195064_c(EffectInstance effect) {
 		effects.add(effect);

@@ -19,7 +19,7 @@ public class PlagueShotProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (("IsBlocking").equals("True") || !(entity instanceof LivingEntity))
+		if (!(entity instanceof LivingEntity) || ((LivingEntity) entity).func_184585_cz())
 			return;
 		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 0, (false), (true)));
 	}

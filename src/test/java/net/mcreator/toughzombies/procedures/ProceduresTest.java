@@ -21,6 +21,9 @@ public class ProceduresTest {
 	@Test
 	public void plagueShotPoisons() {
 		LivingEntity player = new LivingEntity();
+		player.blocking = true;
+		PlagueShotProjectileHitsPlayerProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		player.blocking = false;
 		PlagueShotProjectileHitsPlayerProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertEquals("[poison 40 0]", player.effects.toString());
 	}

@@ -21,7 +21,7 @@ public class PlagueShotProjectileHitsPlayerProcedure {
 
 		if (!(entity instanceof LivingEntity) || ((LivingEntity) entity).func_184585_cz())
 			return;
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 0, (false), (true)));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 0, false, true));
 	}
 
 }
